@@ -1,0 +1,30 @@
+package com.syrizo.books.books;
+
+import U5.I_2;
+
+import S5.Book;
+
+import j6.a_2;
+
+final class ExpandAction implements a_2 {
+    final Book item;
+
+    ExpandAction(Book item) {
+        this.item = item;
+    }
+
+    /**
+     * Sets both flags to true, so the book no longer meets ItemRowRenderer's selected && !visible
+     * test for the sheet action.
+     */
+    public final void expand() {
+        item.setSelected(true);
+        item.setVisible(true);
+    }
+
+    @Override
+    public Object b() {
+        expand();
+        return I_2.a;
+    }
+}
