@@ -8,7 +8,7 @@ import S.S0_2;
 import S.e1_2;
 import S.u0_2;
 
-import model.ChapterModel;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -32,7 +32,7 @@ public final class DeleteDialogKt {
      * $changed packs per-argument bits: file in mask 6, chapterModel in 48 and openDialog in 384.
      * A slot the caller left at 0 is filled in below.
      */
-    public static final void showDeleteDialog(File file, ChapterModel chapterModel, u0_2<Boolean> openDialog, S.m_2 composer, int $changed) {
+    public static final void showDeleteDialog(File file, BookItem chapterModel, u0_2<Boolean> openDialog, S.m_2 composer, int $changed) {
         int $changed$iv$iv = $changed;
         p_2.e(file, "file");
         p_2.e(chapterModel, "chapterModel");
@@ -83,7 +83,7 @@ public final class DeleteDialogKt {
                 composer2.G();
                 P.c_2.a(onDismissRequest, (j6.p_2) a0.d_2.d(1583547661, true, new j6.p_2() {
                     // Deletes the file, resets the chapter flags and closes the dialog
-                    private static final I_2 deleteFile(File file, ChapterModel chapterModel, u0_2 openDialog) {
+                    private static final I_2 deleteFile(File file, BookItem chapterModel, u0_2 openDialog) {
                         try {
                             // File.delete returns false for a missing or undeletable file. In that
                             // case the chapter flags stay as they were.
@@ -239,7 +239,7 @@ public final class DeleteDialogKt {
         return I_2.a;
     }
 
-    private static final I_2 restartDeleteDialog(File file, ChapterModel chapterModel, u0_2 openDialog, int $changed, S.m_2 composer, int $force) {
+    private static final I_2 restartDeleteDialog(File file, BookItem chapterModel, u0_2 openDialog, int $changed, S.m_2 composer, int $force) {
         // Bit 0 is ORed into the original $changed before it goes through S0_2.a.
         showDeleteDialog(file, chapterModel, openDialog, composer, S0_2.a($changed | 1));
         return I_2.a;

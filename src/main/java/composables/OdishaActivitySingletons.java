@@ -39,7 +39,7 @@ public final class OdishaActivitySingletons {
 
                 // The item draws nothing but the spacer from ContextExtensionsKt and has no text
                 // of its own.
-                ContextExtensionsKt.endOfListSpacer$default(0.0F, composer, 0, 1);
+                ContextExtensionsKt.endOfListSpacer(0.0F, composer, 0, 1);
                 if (S.p_2.M()) {
                     S.p_2.T();
                 }

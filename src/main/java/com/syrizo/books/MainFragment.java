@@ -447,11 +447,11 @@ public final class MainFragment
         Intent intent = new Intent(getAppContext(), activityClass);
 
         AppConfig config = AppConfig.INSTANCE;
-        intent.putExtra(config.getIndexKey(), index);
+        intent.putExtra(config.getKeyB(), index);
         // The title and name extras both carry the book key.
-        intent.putExtra(config.getTitleKey(), book.getBookKey());
-        intent.putExtra(config.getNameKey(), book.getBookKey());
-        String flagKey = config.getFlagKey();
+        intent.putExtra(config.getKeyC(), book.getBookKey());
+        intent.putExtra(config.getKeyE(), book.getBookKey());
+        String flagKey = config.getKeyG();
         String bookKey = book.getBookKey();
         // The flag is looked up again in the repository by key, not read from book. It is null
         // when the key is null or no book matches.

@@ -2,7 +2,7 @@ package com.syrizo.books.books;
 
 import S.m_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -19,9 +19,9 @@ import app.strings.StringPool;
  */
 final class CloseButtonRenderer implements q_2 {
     final OdishaActivity activity;
-    final Book item;
+    final BookItem item;
 
-    CloseButtonRenderer(OdishaActivity activity, Book item) {
+    CloseButtonRenderer(OdishaActivity activity, BookItem item) {
         this.activity = activity;
         this.item = item;
     }
@@ -38,7 +38,7 @@ final class CloseButtonRenderer implements q_2 {
         // Only the book is a key. A new ExpandAction is built when the book changes or the slot
         // holds m_2.a.a(). The activity is never compared.
         boolean invalid = composer.k(item);
-        Book book = item;
+        BookItem book = item;
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {
             cached = new ExpandAction(book);

@@ -47,9 +47,9 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
         // Any status other than 200 takes this branch.
         if (response.g() != 200) {
             errorState.setValue(StringPool.getString(-8349707191002029795L));
-            OdishaActivity.resetDownload(odishaActivity, bookItem);
+            OdishaActivity.accessResetItemState(odishaActivity, bookItem);
         } else {
-            OdishaActivity.onDownloadComplete(odishaActivity, bookItem, file, url);
+            OdishaActivity.accessDownloadFile(odishaActivity, bookItem, file, url);
         }
         return I_2.a;
     }
@@ -85,7 +85,7 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
         if (!this.item.isDownloading() && this.item.isDownloadPending()) {
             // When offline the item is reset before downloading is ever set.
             if (!ContextExtensionsKt.isNetworkAvailable(this.context)) {
-                OdishaActivity.resetDownload(this.activity, this.item);
+                OdishaActivity.accessResetItemState(this.activity, this.item);
                 this.errorMessage.setValue(StringPool.getString(-8349706791570071267L));
                 return I_2.a;
             }
@@ -95,7 +95,7 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
             // part must bring its own slash.
             final String str = AppConfig.INSTANCE.getKeyK() + this.item.getRemoteFolder() + this.item.getFileName();
             StringBuilder builder = new StringBuilder().append(this.context.getFilesDir().getPath()).append(AppConfig.INSTANCE.getKeyH());
-            String folderName = OdishaActivity.getFolderName(this.activity);
+            String folderName = OdishaActivity.accessGetBookId(this.activity);
             if (folderName == null) {
                 k6.p_2.r(StringPool.getString(-8349706959073795811L));
                 folderName = null;

@@ -2,14 +2,14 @@ package com.syrizo.books.books;
 
 import U5.I_2;
 
-import S5.Book;
+import model.BookItem;
 
 import j6.a_2;
 
 final class ExpandAction implements a_2 {
-    final Book item;
+    final BookItem item;
 
-    ExpandAction(Book item) {
+    ExpandAction(BookItem item) {
         this.item = item;
     }
 

@@ -9,7 +9,7 @@ import P.g_2;
 
 import S.m_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -46,9 +46,9 @@ final class ItemCardRenderer implements q_2 {
     final L_2 scope;
     final float padding;
     final OdishaActivity activity;
-    final Book item;
+    final BookItem item;
 
-    ItemCardRenderer(Context context, L_2 scope, float padding, OdishaActivity activity, Book item) {
+    ItemCardRenderer(Context context, L_2 scope, float padding, OdishaActivity activity, BookItem item) {
         this.context = context;
         this.scope = scope;
         this.padding = padding;
@@ -60,8 +60,8 @@ final class ItemCardRenderer implements q_2 {
      * Kept static so the click lambda captures only the two locals copied below and never this
      * renderer instance.
      */
-    private static final I_2 onSheetAction(OdishaActivity activity, Book item) {
-        OdishaActivity.onBookClick(activity, item);
+    private static final I_2 onSheetAction(OdishaActivity activity, BookItem item) {
+        OdishaActivity.accessHandleBookClick(activity, item);
         return I_2.a;
     }
 
@@ -84,7 +84,7 @@ final class ItemCardRenderer implements q_2 {
         // slot still holds m_2.a.a(). Otherwise the cached lambda is reused.
         boolean invalid = composer.k(activity) | composer.k(item);
         OdishaActivity activity = this.activity;
-        Book item = this.item;
+        BookItem item = this.item;
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {
             cached = (j6.a_2<I_2>) () -> onSheetAction(activity, item);
@@ -92,7 +92,7 @@ final class ItemCardRenderer implements q_2 {
         }
         j6.a_2 onClick = (j6.a_2) cached;
         composer.G();
-        g_2.a(onClick, sizedModifier, false, null, colors, null, null, contentPadding, null, OdishaActivitySingletons.instance.getButtonContent(), composer, 817889280, 364);
+        g_2.a(onClick, sizedModifier, false, null, colors, null, null, contentPadding, null, OdishaActivitySingletons.instance.getReadButton(), composer, 817889280, 364);
         if (S.p_2.M()) {
             S.p_2.T();
         }

@@ -12,7 +12,7 @@ import S.m_2;
 import S.p_2;
 import S.u0_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -74,7 +74,7 @@ public final class ItemListRenderer extends q_2 implements r_2 {
                 p_2.U(-1091073711, dirty, -1, StringPool.getString(-8349715660677537507L));
             }
             // index must lie within items, otherwise List.get throws.
-            Book item = (Book) items.get(index);
+            BookItem item = (BookItem) items.get(index);
             composer.S(246917537);
             StringPool.getString(-8349715982800084707L);
             k_2.a_2 fillWidth = k_2.a_5;

@@ -22,7 +22,7 @@ import S.m_2;
 import S.u0_2;
 import S.z_2;
 
-import S5.Book;
+import model.BookItem;
 
 import androidx.compose.foundation.layout.f_2;
 
@@ -48,14 +48,14 @@ import v6.L_2;
  * area. Below the box are two blocks, only one of which shows, chosen by visibility.
  */
 final class ItemRowRenderer implements q_2 {
-    final Book item;
-    final u0_2<Book> selectedItem;
+    final BookItem item;
+    final u0_2<BookItem> selectedItem;
     final u0_2<Boolean> isExpanded;
     final OdishaActivity activity;
     final X_2 searchState;
     final L_2 scope;
 
-    ItemRowRenderer(Book item, u0_2<Book> selectedItem, u0_2<Boolean> isExpanded, OdishaActivity activity, X_2 searchState, L_2 scope) {
+    ItemRowRenderer(BookItem item, u0_2<BookItem> selectedItem, u0_2<Boolean> isExpanded, OdishaActivity activity, X_2 searchState, L_2 scope) {
         this.item = item;
         this.selectedItem = selectedItem;
         this.isExpanded = isExpanded;
@@ -93,8 +93,8 @@ final class ItemRowRenderer implements q_2 {
         // title.
         float spacing = 8;
         k_2 paddedModifier = f_2.i(fillWidth, i_2.m(spacing));
-        Book book = item;
-        u0_2<Book> selected = selectedItem;
+        BookItem book = item;
+        u0_2<BookItem> selected = selectedItem;
         u0_2<Boolean> expanded = isExpanded;
         StringPool.getString(-8349711271220960995L);
         d_2.a_2 alignment = d_2.a;

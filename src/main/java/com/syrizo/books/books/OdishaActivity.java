@@ -66,7 +66,7 @@ import k6.p_2;
 import m0.t0_2;
 
 import model.BookItem;
-import model.SectionItem;
+import model.Book;
 import model.SectionsKt;
 
 import v6.L_2;
@@ -85,10 +85,10 @@ public final class OdishaActivity extends AppCompatActivity {
         p_2.e(lazyListScope, StringPool.getString(-8349695689079611107L));
         // The item count is list.size() at the time this lambda runs. showBookList rebuilds the
         // lambda when k(list) reports a change.
-        lazyListScope.b(list.size(), null, new BookContentType(list),
+        lazyListScope.b(list.size(), null, new ItemGetter(list),
                 (r_2) a0.d_2.b(-1091073711, true,
-                        new BookItemContent(list, selectedItem, sheetVisible, activity, snackbarHostState, scope)));
-        y_2.a(lazyListScope, null, null, OdishaActivitySingletons.INSTANCE.getItemContent(), 3, null);
+                        new ItemListRenderer(list, selectedItem, sheetVisible, activity, snackbarHostState, scope)));
+        y_2.a(lazyListScope, null, null, OdishaActivitySingletons.instance.getItemContent(), 3, null);
         return I_2.a;
     }
 
@@ -230,7 +230,7 @@ public final class OdishaActivity extends AppCompatActivity {
      */
     private final File buildItemFile(BookItem item) {
         String path = getFilesDir().getPath();
-        StringBuilder builder = new StringBuilder().append(AppConfig.INSTANCE.getBookDirPrefix());
+        StringBuilder builder = new StringBuilder().append(AppConfig.INSTANCE.getKeyH());
         String id = bookId;
         // This branch can only be reached before readIntentExtras has run, because that method
         // always stores a non-null string.
@@ -250,7 +250,7 @@ public final class OdishaActivity extends AppCompatActivity {
         if (config.getEnabled()) {
             F3.a_2.b(
                     getApplicationContext(),
-                    config.getInterstitialAdUnitId(),
+                    config.getKeyU(),
                     adRequest,
                     new F3.b_2() {
                         @Override
@@ -291,7 +291,7 @@ public final class OdishaActivity extends AppCompatActivity {
             actionBar3.s(true);
         }
 
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getBookIdKey()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyC()));
         // Navigation only finishes this activity.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
@@ -299,15 +299,15 @@ public final class OdishaActivity extends AppCompatActivity {
     private final void readIntentExtras() {
         // String.valueOf turns a missing extra into the text "null", so bookId and bookTitle are
         // never null after this runs.
-        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getBookIdKey()));
-        bookTitle = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getBookTitleKey()));
+        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyC()));
+        bookTitle = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyE()));
         // A missing extra counts as true. pdfEnabled can only change here from true to false.
-        if (!getIntent().getBooleanExtra(AppConfig.INSTANCE.getPdfEnabledKey(), true)) {
+        if (!getIntent().getBooleanExtra(AppConfig.INSTANCE.getKeyG(), true)) {
             pdfEnabled = false;
         }
 
         // bookFile is the directory that buildItemFile places every item file in.
-        bookFile = new File(getFilesDir().getPath(), AppConfig.INSTANCE.getBookDirPrefix() + bookId);
+        bookFile = new File(getFilesDir().getPath(), AppConfig.INSTANCE.getKeyH() + bookId);
     }
 
     /**
@@ -316,10 +316,10 @@ public final class OdishaActivity extends AppCompatActivity {
      */
     private final void openPdfViewer(BookItem item) {
         Intent intent = new Intent(this, PdfActivity.class);
-        intent.putExtra(AppConfig.INSTANCE.getFileNameKey(), item.getFileName());
-        intent.putExtra(AppConfig.INSTANCE.getBookIdKey(), bookId);
-        intent.putExtra(AppConfig.INSTANCE.getUrlKey(), item.getUrl());
-        intent.putExtra(AppConfig.INSTANCE.getPdfEnabledKey(), pdfEnabled);
+        intent.putExtra(AppConfig.INSTANCE.getKeyM(), item.getFileName());
+        intent.putExtra(AppConfig.INSTANCE.getKeyC(), bookId);
+        intent.putExtra(AppConfig.INSTANCE.getKeyN(), item.getUrl());
+        intent.putExtra(AppConfig.INSTANCE.getKeyG(), pdfEnabled);
         startActivity(intent);
     }
 
@@ -580,7 +580,7 @@ public final class OdishaActivity extends AppCompatActivity {
             }
             L_2 scope = (L_2) scopeState;
             D_2.a(colorScheme, null, ThemeDefaults.shapes(),
-                    (j6.p_2) a0.d_2.d(137967377, true, new ScreenContent(snackbarHostState2, this, items, sheetVisible, selectedItem, scope), composerStartRestartGroup, 54),
+                    (j6.p_2) a0.d_2.d(137967377, true, new ScaffoldContent(snackbarHostState2, this, items, sheetVisible, selectedItem, scope), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 3072, 2);
             if (S.p_2.M()) {
                 S.p_2.T();
@@ -877,9 +877,9 @@ public final class OdishaActivity extends AppCompatActivity {
             // The two visibility flags are opposites, so exactly one of IdleIndicator and
             // DownloadProgressIndicator is shown.
             u.c_2.d(columnScope, bookItem.getProgress() == 0, null, null, null, null,
-                    (q_2) a0.d_2.d(-380866916, true, new IdleIndicator(themeColor, fadedColor), composerStartRestartGroup, 54), composerStartRestartGroup, 1572870, 30);
+                    (q_2) a0.d_2.d(-380866916, true, new DividerContent(themeColor, fadedColor), composerStartRestartGroup, 54), composerStartRestartGroup, 1572870, 30);
             u.c_2.d(columnScope, bookItem.getProgress() != 0, null, null, null, null,
-                    (q_2) a0.d_2.d(935251653, true, new DownloadProgressIndicator(bookItem, themeColor, fadedColor), composerStartRestartGroup, 54), composerStartRestartGroup, 1572870, 30);
+                    (q_2) a0.d_2.d(935251653, true, new ProgressContent(bookItem, themeColor, fadedColor), composerStartRestartGroup, 54), composerStartRestartGroup, 1572870, 30);
             composerStartRestartGroup.P();
 
             composerStartRestartGroup.P();
@@ -900,7 +900,7 @@ public final class OdishaActivity extends AppCompatActivity {
         }
     }
 
-    public final void showSection(final List<BookItem> list, final String title, final List<SectionItem> sections, m_2 composer, final int changedFlags) {
+    public final void showSection(final List<BookItem> list, final String title, final List<Book> sections, m_2 composer, final int changedFlags) {
         int dirty;
         p_2.e(list, StringPool.getString(-8349694344754847459L));
         p_2.e(title, StringPool.getString(-8349694366229683939L));
@@ -943,7 +943,7 @@ public final class OdishaActivity extends AppCompatActivity {
             boolean changed = ((dirty & 112) == 32) | composerStartRestartGroup.k(rememberedSections) | composerStartRestartGroup.k(list);
             Object rememberedValue = composerStartRestartGroup.f();
             if (changed || rememberedValue == companion.a()) {
-                rememberedValue = new SectionLoader(rememberedSections, list, title, null);
+                rememberedValue = new PopulateListCoroutine(rememberedSections, list, title, null);
                 composerStartRestartGroup.I(rememberedValue);
             }
             j6.p_2 loadEffect = (j6.p_2) rememberedValue;
@@ -1044,13 +1044,13 @@ public final class OdishaActivity extends AppCompatActivity {
                 }
                 j6.a_2 onClick = (j6.a_2) rememberedValue;
                 composerStartRestartGroup.G();
-                P.g_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, OdishaActivitySingletons.INSTANCE.getDownloadButton(), composerStartRestartGroup, 817889280, 380);
+                P.g_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, OdishaActivitySingletons.instance.getDownloadButton(), composerStartRestartGroup, 817889280, 380);
                 composerStartRestartGroup.G();
             } else {
                 composerStartRestartGroup.S(1468418523);
                 StringPool.getString(-8349686433425088227L);
                 u.c_2.e(rowScope, bookItem.isLoading(), null, null, null, null,
-                        (q_2) a0.d_2.d(741079642, true, new LoadingContent(context, rowScope, sidePadding, this, bookItem), composerStartRestartGroup, 54), composerStartRestartGroup,
+                        (q_2) a0.d_2.d(741079642, true, new ItemCardRenderer(context, rowScope, sidePadding, this, bookItem), composerStartRestartGroup, 54), composerStartRestartGroup,
                         1572870, 30);
                 composerStartRestartGroup.G();
             }

@@ -114,7 +114,7 @@ final class ScaffoldBodyContent implements q_2 {
         StringPool.getString(-8349709828111949539L);
         h_2 boxScope = h_2.a;
         StringPool.getString(-8349709935486131939L);
-        File baseDir = OdishaActivity.getBaseDir(this.activity);
+        File baseDir = OdishaActivity.accessGetBookFile(this.activity);
         // If p_2.r returns, null is passed on to LoadItemsFromDirectory.
         if (baseDir == null) {
             p_2.r(StringPool.getString(-8349710154529464035L));
@@ -123,7 +123,7 @@ final class ScaffoldBodyContent implements q_2 {
         // Items are loaded before ItemList in the same pass, and the dialog comes after the list
         // inside the box.
         ContextExtensionsKt.LoadItemsFromDirectory(baseDir, this.items, composer, 48);
-        this.activity.ItemList(this.items, this.showDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3510);
+        this.activity.showBookList(this.items, this.showDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3510);
         // Opens a group that composer.G() closes; the conditional dialog must stay between the two
         // calls.
         composer.S(554864303);
@@ -132,7 +132,7 @@ final class ScaffoldBodyContent implements q_2 {
         if (this.showDialog.getValue_2().booleanValue()) {
             BookItem selected = this.selectedItem.getValue_2();
             if (selected != null) {
-                DeleteDialogKt.showDeleteDialog(OdishaActivity.getDeleteTarget(this.activity, selected), selected, this.showDialog, composer, 384);
+                DeleteDialogKt.showDeleteDialog(OdishaActivity.accessBuildItemFile(this.activity, selected), selected, this.showDialog, composer, 384);
             }
         }
         composer.G();

@@ -2,18 +2,18 @@ package com.syrizo.books.books;
 
 import S.u0_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
 import j6.a_2;
 
 final class SelectItemAction implements a_2 {
-    final u0_2<Book> selectedItem;
-    final Book item;
+    final u0_2<BookItem> selectedItem;
+    final BookItem item;
     final u0_2<Boolean> isExpanded;
 
-    SelectItemAction(u0_2<Book> selectedItem, Book item, u0_2<Boolean> isExpanded) {
+    SelectItemAction(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> isExpanded) {
         this.selectedItem = selectedItem;
         this.item = item;
         this.isExpanded = isExpanded;

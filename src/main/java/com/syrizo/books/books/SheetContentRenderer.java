@@ -5,7 +5,7 @@ import composables.ActionButtons;
 import S.m_2;
 import S.u0_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -22,11 +22,11 @@ import app.strings.StringPool;
  * selection and sets the expanded flag.
  */
 final class SheetContentRenderer implements q_2 {
-    final u0_2<Book> selectedItem;
-    final Book item;
+    final u0_2<BookItem> selectedItem;
+    final BookItem item;
     final u0_2<Boolean> isExpanded;
 
-    SheetContentRenderer(u0_2<Book> selectedItem, Book item, u0_2<Boolean> isExpanded) {
+    SheetContentRenderer(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> isExpanded) {
         this.selectedItem = selectedItem;
         this.item = item;
         this.isExpanded = isExpanded;
@@ -44,8 +44,8 @@ final class SheetContentRenderer implements q_2 {
         // k. A change in any of them builds a new SelectItemAction; otherwise the cached one is
         // reused.
         boolean invalid = composer.R(selectedItem) | composer.k(item) | composer.R(isExpanded);
-        u0_2<Book> selected = selectedItem;
-        Book book = item;
+        u0_2<BookItem> selected = selectedItem;
+        BookItem book = item;
         u0_2<Boolean> expanded = isExpanded;
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {

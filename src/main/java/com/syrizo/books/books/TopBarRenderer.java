@@ -5,7 +5,7 @@ import P.X_2;
 import S.O0_2;
 import S.m_2;
 
-import S5.Book;
+import model.BookItem;
 
 import U5.I_2;
 
@@ -29,11 +29,11 @@ import app.strings.StringPool;
  */
 final class TopBarRenderer implements q_2 {
     final OdishaActivity activity;
-    final Book item;
+    final BookItem item;
     final X_2 searchState;
     final L_2 scope;
 
-    TopBarRenderer(OdishaActivity activity, Book item, X_2 searchState, L_2 scope) {
+    TopBarRenderer(OdishaActivity activity, BookItem item, X_2 searchState, L_2 scope) {
         this.activity = activity;
         this.item = item;
         this.searchState = searchState;

@@ -1,0 +1,22 @@
+package Y0;
+
+/** Stand-in for Jetpack Compose's TextAlign (obfuscated name); b is its companion, a() is Center. */
+public final class i_2 {
+    public static final a_2 b = new a_2();
+
+    public static final class a_2 {
+        public int a() {
+            return 3;
+        }
+    }
+
+    private final int value;
+
+    private i_2(int value) {
+        this.value = value;
+    }
+
+    public static i_2 h(int value) {
+        return new i_2(value);
+    }
+}

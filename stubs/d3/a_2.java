@@ -1,0 +1,48 @@
+// Stand-in for the result type (kittinunf's Result, under its R8 name d3.a_2): success (c_2) or failure (b_2).
+package d3;
+
+public abstract class a_2 {
+    private a_2() {
+    }
+
+    /** The success or failure value. */
+    public abstract Object a();
+
+    /** Success: a() is the value (a byte[] here). */
+    public static final class c_2 extends a_2 {
+        private final Object value;
+
+        public c_2(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return "[Success: " + value + "]";
+        }
+    }
+
+    /** Failure: a() is the error (a W2.l_2 here). */
+    public static final class b_2 extends a_2 {
+        private final Object error;
+
+        public b_2(Object error) {
+            this.error = error;
+        }
+
+        @Override
+        public Object a() {
+            return error;
+        }
+
+        @Override
+        public String toString() {
+            return "[Failure: " + error + "]";
+        }
+    }
+}
