@@ -8,16 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class a_2 {
-    private final String adUnitId;
     private s3.l_2 callback;
 
-    private a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private a_2() {
     }
 
     /** Loads an ad; the load callback's b(ad) is posted to the main looper. */
     public static void b(Context context, String adUnitId, s3.g_2 request, b_2 loadCallback) {
-        a_2 ad = new a_2(adUnitId);
+        a_2 ad = new a_2();
         post(() -> loadCallback.b(ad));
     }
 
@@ -40,8 +38,4 @@ public class a_2 {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    @Override
-    public String toString() {
-        return "InterstitialAd stand-in " + adUnitId;
-    }
 }

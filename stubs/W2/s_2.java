@@ -5,7 +5,6 @@ package W2;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -92,19 +91,13 @@ public class s_2 {
                 return new d3.a_2.b_2(new l_2(status));
             }
             long total = connection.getContentLengthLong();
-            File target = destination == null ? null : destination.o(new x_2(status), this);
-            OutputStream out;
-            if (target == null) {
-                out = new ByteArrayOutputStream();
-            } else {
-                File parent = target.getAbsoluteFile().getParentFile();
-                if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-                    throw new IOException("cannot make folder " + parent);
-                }
-                part = new File(parent, target.getName() + ".part");
-                out = new FileOutputStream(part);
+            File target = destination.o(new x_2(status), this);
+            File parent = target.getAbsoluteFile().getParentFile();
+            if (!parent.isDirectory() && !parent.mkdirs()) {
+                throw new IOException("cannot make folder " + parent);
             }
-            try (OutputStream o = out; InputStream in = connection.getInputStream()) {
+            part = new File(parent, target.getName() + ".part");
+            try (OutputStream o = new FileOutputStream(part); InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
                 long read = 0;
                 int n;
@@ -116,9 +109,6 @@ public class s_2 {
                 if (total >= 0 && read != total) {
                     throw new IOException("body ended after " + read + " of " + total + " bytes");
                 }
-            }
-            if (target == null) {
-                return new d3.a_2.c_2(((ByteArrayOutputStream) out).toByteArray());
             }
             try {
                 Files.move(part.toPath(), target.toPath(),
@@ -182,8 +172,4 @@ public class s_2 {
         new Handler(Looper.getMainLooper()).post(callback);
     }
 
-    @Override
-    public String toString() {
-        return method + " " + path;
-    }
 }

@@ -13,8 +13,4 @@ public class x_2 {
         return statusCode;
     }
 
-    @Override
-    public String toString() {
-        return "Response " + statusCode;
-    }
 }

@@ -21,10 +21,6 @@ public abstract class a_2 {
             return value;
         }
 
-        @Override
-        public String toString() {
-            return "[Success: " + value + "]";
-        }
     }
 
     /** Failure: a() is the error (a W2.l_2 here). */
@@ -40,9 +36,5 @@ public abstract class a_2 {
             return error;
         }
 
-        @Override
-        public String toString() {
-            return "[Failure: " + error + "]";
-        }
     }
 }

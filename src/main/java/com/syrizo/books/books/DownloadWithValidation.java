@@ -104,7 +104,7 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
             final File file = new File(builder.append(folderName).append('/').append(this.item.getFileName()).toString());
             v_2.a_2.b(V2.a_2.c, str, null, 2, null).b((request, response, result) -> onDownloadResponse(this.errorMessage, this.activity, this.item, file, str, request, response, result));
             // Pending is cleared as soon as the request is issued, whatever the response; a failed
-            // response goes through resetDownload instead.
+            // response goes through accessResetItemState instead.
             this.item.setDownloadPending(false);
         }
         return I_2.a;

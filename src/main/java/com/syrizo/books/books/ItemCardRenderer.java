@@ -39,7 +39,7 @@ import u.d_2;
 
 /**
  * Card button for one book, placed in the given scope. Pressing it passes the book to
- * OdishaActivity.onBookClick. Padding, colour and height are set here.
+ * OdishaActivity.accessHandleBookClick. Padding, colour and height are set here.
  */
 final class ItemCardRenderer implements q_2 {
     final Context context;

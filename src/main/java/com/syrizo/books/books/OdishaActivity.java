@@ -874,8 +874,8 @@ public final class OdishaActivity extends AppCompatActivity {
             // This closes the inner row only. The two indicators below are emitted inside the
             // inner column, which is closed by the next P().
             composerStartRestartGroup.P();
-            // The two visibility flags are opposites, so exactly one of IdleIndicator and
-            // DownloadProgressIndicator is shown.
+            // The two visibility flags are opposites, so exactly one of DividerContent and
+            // ProgressContent is shown.
             u.c_2.d(columnScope, bookItem.getProgress() == 0, null, null, null, null,
                     (q_2) a0.d_2.d(-380866916, true, new DividerContent(themeColor, fadedColor), composerStartRestartGroup, 54), composerStartRestartGroup, 1572870, 30);
             u.c_2.d(columnScope, bookItem.getProgress() != 0, null, null, null, null,
@@ -939,7 +939,7 @@ public final class OdishaActivity extends AppCompatActivity {
             composerStartRestartGroup.S(-1746271574);
             StringPool.getString(-8349695298237587171L);
             // (dirty & 112) == 32 means R() was true for the title slot. A new title, a different
-            // remembered list or a new list object rebuilds SectionLoader.
+            // remembered list or a new list object rebuilds PopulateListCoroutine.
             boolean changed = ((dirty & 112) == 32) | composerStartRestartGroup.k(rememberedSections) | composerStartRestartGroup.k(list);
             Object rememberedValue = composerStartRestartGroup.f();
             if (changed || rememberedValue == companion.a()) {
@@ -1024,7 +1024,7 @@ public final class OdishaActivity extends AppCompatActivity {
             StringPool.getString(-8349685935208881891L);
             M_2 rowScope = M_2.a;
             StringPool.getString(-8349686046878031587L);
-            // While the item is loading, LoadingContent replaces the button. resetItemState and a
+            // While the item is loading, ItemCardRenderer replaces the button. resetItemState and a
             // successful onDownloadResult both clear the flag, which brings the button back.
             if (!bookItem.isLoading()) {
                 composerStartRestartGroup.S(1467860430);

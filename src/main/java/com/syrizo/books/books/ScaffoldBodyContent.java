@@ -120,7 +120,7 @@ final class ScaffoldBodyContent implements q_2 {
             p_2.r(StringPool.getString(-8349710154529464035L));
             baseDir = null;
         }
-        // Items are loaded before ItemList in the same pass, and the dialog comes after the list
+        // Items are loaded before showBookList in the same pass, and the dialog comes after the list
         // inside the box.
         ContextExtensionsKt.LoadItemsFromDirectory(baseDir, this.items, composer, 48);
         this.activity.showBookList(this.items, this.showDialog, this.selectedItem, this.snackbarHostState, this.scope, composer, 3510);
