@@ -1,10 +1,7 @@
 package P;
 
-/** Stand-in for material3's ButtonColors (obfuscated name). */
+/** Stand-in for material3's ButtonColors (obfuscated name); buttons are not drawn here. */
 public final class d_2 {
-    final long containerColor;
-
-    d_2(long containerColor) {
-        this.containerColor = containerColor;
+    d_2() {
     }
 }

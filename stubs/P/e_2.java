@@ -10,6 +10,6 @@ public final class e_2 {
 
     public d_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, S.m_2 composer, int changed,
             int mask) {
-        return new d_2(containerColor);
+        return new d_2();
     }
 }

@@ -10,13 +10,11 @@ public final class i_2 {
         }
     }
 
-    private final int value;
-
-    private i_2(int value) {
-        this.value = value;
+    private i_2() {
     }
 
+    /** A TextAlign from its value; text is not laid out here. */
     public static i_2 h(int value) {
-        return new i_2(value);
+        return new i_2();
     }
 }
