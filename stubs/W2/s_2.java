@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.ExecutorService;
@@ -93,9 +92,7 @@ public class s_2 {
             long total = connection.getContentLengthLong();
             File target = destination.o(new x_2(status), this);
             File parent = target.getAbsoluteFile().getParentFile();
-            if (!parent.isDirectory() && !parent.mkdirs()) {
-                throw new IOException("cannot make folder " + parent);
-            }
+            Files.createDirectories(parent.toPath());
             part = new File(parent, target.getName() + ".part");
             try (OutputStream o = new FileOutputStream(part); InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
@@ -110,12 +107,8 @@ public class s_2 {
                     throw new IOException("body ended after " + read + " of " + total + " bytes");
                 }
             }
-            try {
-                Files.move(part.toPath(), target.toPath(),
-                        StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
-            } catch (AtomicMoveNotSupportedException e) {
-                Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            }
+            // A rename within the folder: the file stands at the destination only once it is whole.
+            Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             part = null;
             return new d3.a_2.c_2(Files.readAllBytes(target.toPath()));
         } catch (IOException | RuntimeException e) {
@@ -142,7 +135,6 @@ public class s_2 {
         connection.setRequestMethod(method);
         connection.setConnectTimeout(15_000);
         connection.setReadTimeout(30_000);
-        connection.setInstanceFollowRedirects(true);
         return connection;
     }
 
