@@ -1,5 +1,6 @@
 package com.syrizo.books;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +59,7 @@ public class AppActionsTest {
     }
 
     @Test
-    public void shareAppSharesAScreenshotOfTheScreen() {
+    public void shareAppSharesAScreenshotOfTheScreen() throws Exception {
         AppActions.shareApp(activity);
         Intent share = chosen();
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -65,7 +68,11 @@ public class AppActionsTest {
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(activity.getPackageName() + ".provider", image.getAuthority());
         File screenshot = new File(activity.getExternalFilesDir(null), "Class_5_Ncert_Books.png");
-        assertTrue(screenshot.length() > 0 && image.getPath().endsWith(screenshot.getPath()));
+        assertTrue(screenshot.length() > 0);
+        // The receiving app reads the image through the registered provider.
+        try (InputStream in = activity.getContentResolver().openInputStream(image)) {
+            assertArrayEquals(Files.readAllBytes(screenshot.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
