@@ -2,39 +2,28 @@
 package d3;
 
 public abstract class a_2 {
-    private a_2() {
+    private final Object value;
+
+    private a_2(Object value) {
+        this.value = value;
     }
 
     /** The success or failure value. */
-    public abstract Object a();
+    public Object a() {
+        return value;
+    }
 
     /** Success: a() is the value (a byte[] here). */
     public static final class c_2 extends a_2 {
-        private final Object value;
-
         public c_2(Object value) {
-            this.value = value;
+            super(value);
         }
-
-        @Override
-        public Object a() {
-            return value;
-        }
-
     }
 
     /** Failure: a() is the error (a W2.l_2 here). */
     public static final class b_2 extends a_2 {
-        private final Object error;
-
         public b_2(Object error) {
-            this.error = error;
+            super(error);
         }
-
-        @Override
-        public Object a() {
-            return error;
-        }
-
     }
 }
