@@ -48,6 +48,9 @@ public final class AppActions {
         // when this is called.
         Bitmap bitmap = MainActivity.Companion.viewToBitmap(content);
         File shareFile = saveShareImage($this$shareApp, bitmap);
+        if (shareFile == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // Flag 1 gives the receiving app read access to the content URI; without it the chooser
@@ -82,18 +85,19 @@ public final class AppActions {
         }
     }
 
-    // Writes the screenshot into the app's external files directory so it can be shared.
+    // Writes the screenshot into the app's external files directory so it can be shared; null when
+    // it could not be written.
     private static final File saveShareImage(android.app.Activity $this$saveShareImage, Bitmap bitmap) {
         String imagePath = $this$saveShareImage.getExternalFilesDir(null) != null ? $this$saveShareImage.getExternalFilesDir(null).getAbsolutePath() : null;
         File imageFile = new File(imagePath + "/Class_5_Ncert_Books.png");
-        try {
-            // Every call overwrites the same file name; write errors are ignored and the File is
-            // returned anyway.
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        // Every call overwrites the same file name; the stream is closed on every path.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                return null;
+            }
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
+            return null;
         }
         return imageFile;
     }

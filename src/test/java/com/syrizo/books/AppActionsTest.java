@@ -2,6 +2,7 @@ package com.syrizo.books;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,8 +73,16 @@ public class AppActionsTest {
         assertTrue(screenshot.length() > 0);
         // The receiving app reads the image through the registered provider.
         try (InputStream in = activity.getContentResolver().openInputStream(image)) {
-            assertArrayEquals(Files.readAllBytes(screenshot.toPath()), in.readAllBytes());
+            byte[] bytes = in.readAllBytes();
+            assertArrayEquals(Files.readAllBytes(screenshot.toPath()), bytes);
+            // A PNG, as the file name says.
+            assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(bytes, 4));
         }
+
+        // An image that cannot be written is not shared.
+        assertTrue(screenshot.delete() && screenshot.mkdir());
+        AppActions.shareApp(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

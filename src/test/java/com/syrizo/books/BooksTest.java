@@ -50,6 +50,10 @@ public class BooksTest extends AppTestSupport {
         OdishaActivity chapters = Robolectric.buildActivity(OdishaActivity.class, intent).setup().get();
         Toolbar toolbar = chapters.findViewById(R.id.toolbar);
         assertEquals(book.getId(), toolbar.getTitle());
+        // The toolbar shows the title extra where it differs from the id.
+        intent.putExtra(config.getKeyE(), "title");
+        toolbar = Robolectric.buildActivity(OdishaActivity.class, intent).setup().get().findViewById(R.id.toolbar);
+        assertEquals("title", toolbar.getTitle());
         String list = screen(chapters).dump();
         for (BookItem chapter : book.getItems()) {
             assertTrue(list.contains(text(chapter.getNumber() + ".") + "\n") && list.contains(text(chapter.getTitle())));

@@ -291,7 +291,7 @@ public final class OdishaActivity extends AppCompatActivity {
             actionBar3.s(true);
         }
 
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyC()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyE()));
         // Navigation only finishes this activity.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
