@@ -447,11 +447,11 @@ public final class MainFragment
         Intent intent = new Intent(getAppContext(), activityClass);
 
         AppConfig config = AppConfig.INSTANCE;
-        intent.putExtra(config.getKeyB(), index);
+        intent.putExtra(config.getIndexKey(), index);
         // The title and name extras both carry the book key.
-        intent.putExtra(config.getKeyC(), book.getBookKey());
-        intent.putExtra(config.getKeyE(), book.getBookKey());
-        String flagKey = config.getKeyG();
+        intent.putExtra(config.getBookIdKey(), book.getBookKey());
+        intent.putExtra(config.getBookTitleKey(), book.getBookKey());
+        String flagKey = config.getPdfEnabledKey();
         String bookKey = book.getBookKey();
         // The flag is looked up again in the repository by key, not read from book. It is null
         // when the key is null or no book matches.

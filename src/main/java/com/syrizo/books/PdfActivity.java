@@ -23,9 +23,9 @@ public final class PdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConfig config = AppConfig.INSTANCE;
-        String bookId = getIntent().getStringExtra(config.getKeyC());
-        String fileName = getIntent().getStringExtra(config.getKeyM());
-        File file = new File(getFilesDir().getPath(), config.getKeyH() + bookId + '/' + fileName);
+        String bookId = getIntent().getStringExtra(config.getBookIdKey());
+        String fileName = getIntent().getStringExtra(config.getFileNameKey());
+        File file = new File(getFilesDir().getPath(), config.getBookDirPrefix() + bookId + '/' + fileName);
         LinearLayout pages = new LinearLayout(this);
         pages.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);

@@ -40,8 +40,8 @@ abstract class AppTestSupport {
     static Intent bookIntent(String bookKey) {
         AppConfig config = AppConfig.INSTANCE;
         return new Intent(RuntimeEnvironment.getApplication(), OdishaActivity.class)
-                .putExtra(config.getKeyC(), bookKey)
-                .putExtra(config.getKeyE(), bookKey);
+                .putExtra(config.getBookIdKey(), bookKey)
+                .putExtra(config.getBookTitleKey(), bookKey);
     }
 
     static OdishaActivity openBook(String bookKey) {
@@ -55,7 +55,7 @@ abstract class AppTestSupport {
     /** Where a chapter's file lies: files dir, the book folder prefix and key, the file name. */
     static File chapterFile(String bookKey, BookItem chapter) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(),
-                AppConfig.INSTANCE.getKeyH() + bookKey + "/" + chapter.getFileName());
+                AppConfig.INSTANCE.getBookDirPrefix() + bookKey + "/" + chapter.getFileName());
     }
 
     static File putChapterFile(String bookKey, BookItem chapter, byte[] content) throws IOException {

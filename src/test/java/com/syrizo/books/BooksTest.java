@@ -42,16 +42,16 @@ public class BooksTest extends AppTestSupport {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(OdishaActivity.class.getName(), intent.getComponent().getClassName());
         AppConfig config = AppConfig.INSTANCE;
-        assertEquals(1, intent.getIntExtra(config.getKeyB(), -1));
-        assertEquals(book.getId(), intent.getStringExtra(config.getKeyC()));
-        assertEquals(book.getId(), intent.getStringExtra(config.getKeyE()));
-        assertEquals(Boolean.TRUE, intent.getSerializableExtra(config.getKeyG()));
+        assertEquals(1, intent.getIntExtra(config.getIndexKey(), -1));
+        assertEquals(book.getId(), intent.getStringExtra(config.getBookIdKey()));
+        assertEquals(book.getId(), intent.getStringExtra(config.getBookTitleKey()));
+        assertEquals(Boolean.TRUE, intent.getSerializableExtra(config.getPdfEnabledKey()));
 
         OdishaActivity chapters = Robolectric.buildActivity(OdishaActivity.class, intent).setup().get();
         Toolbar toolbar = chapters.findViewById(R.id.toolbar);
         assertEquals(book.getId(), toolbar.getTitle());
         // The toolbar shows the title extra where it differs from the id.
-        intent.putExtra(config.getKeyE(), "title");
+        intent.putExtra(config.getBookTitleKey(), "title");
         toolbar = Robolectric.buildActivity(OdishaActivity.class, intent).setup().get().findViewById(R.id.toolbar);
         assertEquals("title", toolbar.getTitle());
         String list = screen(chapters).dump();

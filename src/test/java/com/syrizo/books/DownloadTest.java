@@ -104,7 +104,7 @@ public class DownloadTest extends AppTestSupport {
         waitFor(() -> screen.dump().contains(text("Read")));
         File file = OdishaActivity.accessBuildItemFile(book, chapter);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
-        String path = AppConfig.INSTANCE.getKeyK() + chapter.getRemoteFolder() + chapter.getFileName();
+        String path = AppConfig.INSTANCE.getRemotePathPrefix() + chapter.getRemoteFolder() + chapter.getFileName();
         assertEquals(List.of("HEAD " + path, "GET " + path), requests);
         assertTrue(screen.dump().contains(text("Delete File")));
         assertFalse(PROGRESS.matcher(screen.dump()).find());

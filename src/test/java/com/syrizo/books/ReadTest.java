@@ -27,10 +27,10 @@ public class ReadTest extends AppTestSupport {
 
     private void assertOpensViewer(Intent intent, String bookKey, BookItem chapter) {
         assertEquals(PdfActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(chapter.getFileName(), intent.getStringExtra(config.getKeyM()));
-        assertEquals(bookKey, intent.getStringExtra(config.getKeyC()));
-        assertTrue(intent.hasExtra(config.getKeyN()));
-        assertTrue(intent.getBooleanExtra(config.getKeyG(), false));
+        assertEquals(chapter.getFileName(), intent.getStringExtra(config.getFileNameKey()));
+        assertEquals(bookKey, intent.getStringExtra(config.getBookIdKey()));
+        assertTrue(intent.hasExtra(config.getUrlKey()));
+        assertTrue(intent.getBooleanExtra(config.getPdfEnabledKey(), false));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class ReadTest extends AppTestSupport {
     }
 
     private PdfActivity openViewer(String bookKey, BookItem chapter) {
-        Intent intent = new Intent().putExtra(config.getKeyM(), chapter.getFileName()).putExtra(config.getKeyC(), bookKey);
+        Intent intent = new Intent().putExtra(config.getFileNameKey(), chapter.getFileName()).putExtra(config.getBookIdKey(), bookKey);
         return Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
     }
 

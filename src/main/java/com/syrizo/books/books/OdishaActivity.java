@@ -230,7 +230,7 @@ public final class OdishaActivity extends AppCompatActivity {
      */
     private final File buildItemFile(BookItem item) {
         String path = getFilesDir().getPath();
-        StringBuilder builder = new StringBuilder().append(AppConfig.INSTANCE.getKeyH());
+        StringBuilder builder = new StringBuilder().append(AppConfig.INSTANCE.getBookDirPrefix());
         String id = bookId;
         // This branch can only be reached before readIntentExtras has run, because that method
         // always stores a non-null string.
@@ -250,7 +250,7 @@ public final class OdishaActivity extends AppCompatActivity {
         if (config.getEnabled()) {
             F3.a_2.b(
                     getApplicationContext(),
-                    config.getKeyU(),
+                    config.getInterstitialAdUnitId(),
                     adRequest,
                     new F3.b_2() {
                         @Override
@@ -291,7 +291,7 @@ public final class OdishaActivity extends AppCompatActivity {
             actionBar3.s(true);
         }
 
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyE()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getBookTitleKey()));
         // Navigation only finishes this activity.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
@@ -299,15 +299,15 @@ public final class OdishaActivity extends AppCompatActivity {
     private final void readIntentExtras() {
         // String.valueOf turns a missing extra into the text "null", so bookId and bookTitle are
         // never null after this runs.
-        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyC()));
-        bookTitle = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getKeyE()));
+        bookId = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getBookIdKey()));
+        bookTitle = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getBookTitleKey()));
         // A missing extra counts as true. pdfEnabled can only change here from true to false.
-        if (!getIntent().getBooleanExtra(AppConfig.INSTANCE.getKeyG(), true)) {
+        if (!getIntent().getBooleanExtra(AppConfig.INSTANCE.getPdfEnabledKey(), true)) {
             pdfEnabled = false;
         }
 
         // bookFile is the directory that buildItemFile places every item file in.
-        bookFile = new File(getFilesDir().getPath(), AppConfig.INSTANCE.getKeyH() + bookId);
+        bookFile = new File(getFilesDir().getPath(), AppConfig.INSTANCE.getBookDirPrefix() + bookId);
     }
 
     /**
@@ -316,10 +316,10 @@ public final class OdishaActivity extends AppCompatActivity {
      */
     private final void openPdfViewer(BookItem item) {
         Intent intent = new Intent(this, PdfActivity.class);
-        intent.putExtra(AppConfig.INSTANCE.getKeyM(), item.getFileName());
-        intent.putExtra(AppConfig.INSTANCE.getKeyC(), bookId);
-        intent.putExtra(AppConfig.INSTANCE.getKeyN(), item.getUrl());
-        intent.putExtra(AppConfig.INSTANCE.getKeyG(), pdfEnabled);
+        intent.putExtra(AppConfig.INSTANCE.getFileNameKey(), item.getFileName());
+        intent.putExtra(AppConfig.INSTANCE.getBookIdKey(), bookId);
+        intent.putExtra(AppConfig.INSTANCE.getUrlKey(), item.getUrl());
+        intent.putExtra(AppConfig.INSTANCE.getPdfEnabledKey(), pdfEnabled);
         startActivity(intent);
     }
 
