@@ -21,74 +21,74 @@ import kotlin.jvm.internal.Intrinsics;
  * error-report email.
  */
 public final class AppActions {
-    public static final void rateApp(android.app.Activity $this$rateApp) {
-        Intrinsics.checkNotNullParameter($this$rateApp, "<this>");
+    public static final void rateApp(android.app.Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         try {
             // Tries the Play Store app first; any failure, including it not being installed, falls
             // through to any handler of market links.
-            $this$rateApp.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + $this$rateApp.getPackageName())).addFlags(1208483840).setPackage("com.android.vending"));
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK).setPackage("com.android.vending"));
         } catch (Exception e) {
             try {
                 // Same link and flags without the package pin, so any app that handles market
                 // links can open it.
-                $this$rateApp.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + $this$rateApp.getPackageName())).addFlags(1208483840));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK));
             } catch (android.content.ActivityNotFoundException e2) {
                 // Last resort is the web page; this call is not guarded, so a failure here reaches
                 // the caller.
-                $this$rateApp.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + $this$rateApp.getPackageName())));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
         }
     }
 
-    public static final void shareApp(android.app.Activity $this$shareApp) {
-        Intrinsics.checkNotNullParameter($this$shareApp, "<this>");
-        View content = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
+    public static final void shareApp(android.app.Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         Intrinsics.checkNotNull(content);
         // Captures the current root content view, so the shared image shows the screen as it is
         // when this is called.
         Bitmap bitmap = MainActivity.Companion.viewToBitmap(content);
-        File shareFile = saveShareImage($this$shareApp, bitmap);
+        File shareFile = saveShareImage(activity, bitmap);
         if (shareFile == null) {
             return;
         }
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        // Flag 1 gives the receiving app read access to the content URI; without it the chooser
+        // The read grant lets the receiving app open the content URI; without it the chooser
         // target cannot open the image.
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("image/*");
         try {
             // The authority must match the registered provider, or getUriForFile throws and the
             // generic catch below only logs it.
-            Uri uri = FileProvider.getUriForFile($this$shareApp, $this$shareApp.getPackageName() + ".provider", shareFile);
-            intent.putExtra("android.intent.extra.SUBJECT", $this$shareApp.getString(AppStrings.appName));
-            intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareApp.getPackageName());
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", shareFile);
+            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(AppStrings.appName));
+            intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
             intent.putExtra("android.intent.extra.STREAM", uri);
-            $this$shareApp.startActivity(Intent.createChooser(intent, "Share this App :-"));
+            activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException ex) {
-            Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception ex2) {
             Log.d("Exception", ex2.toString());
         }
     }
 
-    public static final void showReinstallNotice(android.app.Activity $this$showReinstallNotice) {
-        Intrinsics.checkNotNullParameter($this$showReinstallNotice, "<this>");
+    public static final void showReinstallNotice(android.app.Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // The notice is shown before the store is opened; if opening the store fails, the toast is
         // the only feedback.
-        Toast.makeText($this$showReinstallNotice, "Please Reinstall this app from play store ", 1).show();
-        Intent uninstall = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + $this$showReinstallNotice.getPackageName()));
-        uninstall.addFlags(1208483840);
+        Toast.makeText(activity, "Please Reinstall this app from play store ", Toast.LENGTH_LONG).show();
+        Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName()));
+        storeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            $this$showReinstallNotice.startActivity(uninstall);
+            activity.startActivity(storeIntent);
         } catch (Exception e) {
         }
     }
 
     // Writes the screenshot into the app's external files directory so it can be shared; null when
     // it could not be written.
-    private static final File saveShareImage(android.app.Activity $this$saveShareImage, Bitmap bitmap) {
-        String imagePath = $this$saveShareImage.getExternalFilesDir(null) != null ? $this$saveShareImage.getExternalFilesDir(null).getAbsolutePath() : null;
+    private static final File saveShareImage(android.app.Activity activity, Bitmap bitmap) {
+        String imagePath = activity.getExternalFilesDir(null) != null ? activity.getExternalFilesDir(null).getAbsolutePath() : null;
         File imageFile = new File(imagePath + "/Class_5_Ncert_Books.png");
         // Every call overwrites the same file name; the stream is closed on every path.
         try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
@@ -102,18 +102,18 @@ public final class AppActions {
         return imageFile;
     }
 
-    public static final void sendErrorReport(android.app.Activity $this$sendErrorReport, File file, Throwable t) {
-        Intrinsics.checkNotNullParameter($this$sendErrorReport, "<this>");
+    public static final void sendErrorReport(android.app.Activity activity, File file, Throwable t) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(t, "t");
-        Toast.makeText($this$sendErrorReport, " Please Tell us about the file will fix it soon", 1).show();
+        Toast.makeText(activity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
         // The build details are appended to the subject line with no separator after the version
         // text.
         String userInfo = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 7";
         // SENDTO with a mailto URI limits the chooser to email apps.
         Intent emailReportIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "reports@appmaker.example", null));
-        emailReportIntent.putExtra("android.intent.extra.SUBJECT", $this$sendErrorReport.getResources().getString(AppStrings.appName) + "Version:1.60" + userInfo);
+        emailReportIntent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(AppStrings.appName) + "Version:1.60" + userInfo);
         // The file is not null-checked, so a null file appears as the text "null" in the body.
         emailReportIntent.putExtra("android.intent.extra.TEXT", t + "" + file);
-        $this$sendErrorReport.startActivity(Intent.createChooser(emailReportIntent, "Send Error Report"));
+        activity.startActivity(Intent.createChooser(emailReportIntent, "Send Error Report"));
     }
 }
