@@ -26,7 +26,7 @@ final class CloseButtonRenderer implements q_2 {
         this.item = item;
     }
 
-    public final void renderCloseButton(d_2 content, m_2 composer, int changed) {
+    public final void renderRetryButton(d_2 content, m_2 composer, int changed) {
         p_2.e(content, StringPool.getString(-8349705704943345379L));
         StringPool.getString(-8349705812317527779L);
         if (S.p_2.M()) {
@@ -54,7 +54,7 @@ final class CloseButtonRenderer implements q_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        renderCloseButton((d_2) scope, (m_2) composer, ((Number) changed).intValue());
+        renderRetryButton((d_2) scope, (m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 }

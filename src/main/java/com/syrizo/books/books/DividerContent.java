@@ -25,27 +25,27 @@ import u.d_2;
  */
 final class DividerContent implements q_2 {
     final long color;
-    final long contentColor;
+    final long trackColor;
 
-    DividerContent(long color, long contentColor) {
+    DividerContent(long color, long trackColor) {
         this.color = color;
-        this.contentColor = contentColor;
+        this.trackColor = trackColor;
     }
 
     @Override
-    public Object g(Object o, Object o1, Object o2) {
-        renderDivider((d_2) o, (m_2) o1, ((Number) o2).intValue());
+    public Object g(Object scope, Object composer, Object changed) {
+        renderDivider((d_2) scope, (m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 
-    public final void renderDivider(d_2 scope, m_2 composer, int i) {
+    public final void renderDivider(d_2 scope, m_2 composer, int changed) {
         // A null scope is rejected before anything is drawn.
         p_2.e(scope, StringPool.getString(-8349714642770288355L));
         StringPool.getString(-8349714750144470755L);
         if (S.p_2.M()) {
-            S.p_2.U(-380866916, i, -1, StringPool.getString(-8349714921943162595L));
+            S.p_2.U(-380866916, changed, -1, StringPool.getString(-8349714921943162595L));
         }
-        G_2.c(i_2.e(k_2.a_5, 0.0f, 1, null), this.color, this.contentColor, C1_2.a.b(), 0.0f, composer, 6, 16);
+        G_2.c(i_2.e(k_2.a_5, 0.0f, 1, null), this.color, this.trackColor, C1_2.a.b(), 0.0f, composer, 6, 16);
         if (S.p_2.M()) {
             S.p_2.T();
         }

@@ -93,7 +93,7 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
             this.item.setDownloading(true);
             // Parts are joined with no separator: "x/" + "a/" + "b.pdf" gives "x/a/b.pdf", so each
             // part must bring its own slash.
-            final String str = AppConfig.INSTANCE.getRemotePathPrefix() + this.item.getRemoteFolder() + this.item.getFileName();
+            final String remotePath = AppConfig.INSTANCE.getRemotePathPrefix() + this.item.getRemoteFolder() + this.item.getFileName();
             StringBuilder builder = new StringBuilder().append(this.context.getFilesDir().getPath()).append(AppConfig.INSTANCE.getBookDirPrefix());
             String folderName = OdishaActivity.accessGetBookId(this.activity);
             if (folderName == null) {
@@ -102,7 +102,7 @@ final class DownloadWithValidation extends l_2 implements p_2<L_2, e_2<? super I
             }
             // Local path: files dir + book dir prefix + folder name + '/' + file name.
             final File file = new File(builder.append(folderName).append('/').append(this.item.getFileName()).toString());
-            v_2.a_2.b(V2.a_2.c, str, null, 2, null).b((request, response, result) -> onDownloadResponse(this.errorMessage, this.activity, this.item, file, str, request, response, result));
+            v_2.a_2.b(V2.a_2.c, remotePath, null, 2, null).b((request, response, result) -> onDownloadResponse(this.errorMessage, this.activity, this.item, file, remotePath, request, response, result));
             // Pending is cleared as soon as the request is issued, whatever the response; a failed
             // response goes through accessResetItemState instead.
             this.item.setDownloadPending(false);

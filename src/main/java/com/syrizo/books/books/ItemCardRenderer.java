@@ -38,7 +38,7 @@ import n1.b_2;
 import u.d_2;
 
 /**
- * Card button for one book, placed in the given scope. Pressing it passes the book to
+ * Read button for one book, placed in the given scope. Pressing it passes the book to
  * OdishaActivity.accessHandleBookClick. Padding, colour and height are set here.
  */
 final class ItemCardRenderer implements q_2 {
@@ -60,7 +60,7 @@ final class ItemCardRenderer implements q_2 {
      * Kept static so the click lambda captures only the two locals copied below and never this
      * renderer instance.
      */
-    private static final I_2 onSheetAction(OdishaActivity activity, BookItem item) {
+    private static final I_2 onReadClick(OdishaActivity activity, BookItem item) {
         OdishaActivity.accessHandleBookClick(activity, item);
         return I_2.a;
     }
@@ -87,7 +87,7 @@ final class ItemCardRenderer implements q_2 {
         BookItem item = this.item;
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {
-            cached = (j6.a_2<I_2>) () -> onSheetAction(activity, item);
+            cached = (j6.a_2<I_2>) () -> onReadClick(activity, item);
             composer.I(cached);
         }
         j6.a_2 onClick = (j6.a_2) cached;

@@ -39,18 +39,18 @@ import app.strings.StringPool;
 public final class ItemListRenderer extends q_2 implements r_2 {
     final List items;
     final u0_2 selectedItem;
-    final u0_2 isExpanded;
+    final u0_2 showDialog;
     final OdishaActivity activity;
-    final X_2 searchState;
+    final X_2 snackbarHostState;
     final L_2 scope;
 
-    public ItemListRenderer(List items, u0_2 selectedItem, u0_2 isExpanded, OdishaActivity activity, X_2 searchState, L_2 scope) {
+    public ItemListRenderer(List items, u0_2 selectedItem, u0_2 showDialog, OdishaActivity activity, X_2 snackbarHostState, L_2 scope) {
         super(4);
         this.items = items;
         this.selectedItem = selectedItem;
-        this.isExpanded = isExpanded;
+        this.showDialog = showDialog;
         this.activity = activity;
-        this.searchState = searchState;
+        this.snackbarHostState = snackbarHostState;
         this.scope = scope;
     }
 
@@ -77,14 +77,14 @@ public final class ItemListRenderer extends q_2 implements r_2 {
             BookItem item = (BookItem) items.get(index);
             composer.S(246917537);
             StringPool.getString(-8349715982800084707L);
-            k_2.a_2 fillWidth = k_2.a_5;
-            k_2 fillHeight = i_2.e(fillWidth, 0.0F, 1, null);
+            k_2.a_2 modifierCompanion = k_2.a_5;
+            k_2 fillWidth = i_2.e(modifierCompanion, 0.0F, 1, null);
             // 12 is used both as the horizontal padding and as the argument to g_2.c. 4 is used
             // both as the vertical padding and as the spacer height.
             float cardInset = 12;
             float horizontalPadding = b1.i_2.m(cardInset);
             float smallSpacing = 4;
-            k_2 cardModifier = j0.c_2.a(f_2.j(fillHeight, horizontalPadding, b1.i_2.m(smallSpacing)), g_2.c(b1.i_2.m(cardInset)));
+            k_2 cardModifier = j0.c_2.a(f_2.j(fillWidth, horizontalPadding, b1.i_2.m(smallSpacing)), g_2.c(b1.i_2.m(cardInset)));
             composer.S(1849434622);
             StringPool.getString(-8349716386527010531L);
             Object cached = composer.f();
@@ -98,9 +98,9 @@ public final class ItemListRenderer extends q_2 implements r_2 {
             composer.G();
             P.k_2.b(d_2.f(cardModifier, false, null, null, onClick, 7, null), null, null,
                     P.i_2.a.b(b1.i_2.m(3), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, P.i_2.b << 18 | 6, 62),
-                    (j6.q_2) a0.d_2.d(-1984143644, true, new ItemRowRenderer(item, selectedItem, isExpanded, activity, searchState, scope),
+                    (j6.q_2) a0.d_2.d(-1984143644, true, new ItemRowRenderer(item, selectedItem, showDialog, activity, snackbarHostState, scope),
                     composer, 54), composer, 24576, 6);
-            N_2.a(i_2.f(fillWidth, b1.i_2.m(smallSpacing)), composer, 6);
+            N_2.a(i_2.f(modifierCompanion, b1.i_2.m(smallSpacing)), composer, 6);
             composer.G();
             if (p_2.M()) {
                 p_2.T();

@@ -80,14 +80,14 @@ public final class OdishaActivity extends AppCompatActivity {
     private F3.a_2 interstitialAd;
 
     // Book rows of the lazy list, followed by one trailing item.
-    private static final I_2 bookListContent(List list, u0_2 selectedItem, u0_2 sheetVisible, OdishaActivity activity,
+    private static final I_2 bookListContent(List list, u0_2 selectedItem, u0_2 showDialog, OdishaActivity activity,
             X_2 snackbarHostState, L_2 scope, z_2 lazyListScope) {
         p_2.e(lazyListScope, StringPool.getString(-8349695689079611107L));
         // The item count is list.size() at the time this lambda runs. showBookList rebuilds the
         // lambda when k(list) reports a change.
         lazyListScope.b(list.size(), null, new ItemGetter(list),
                 (r_2) a0.d_2.b(-1091073711, true,
-                        new ItemListRenderer(list, selectedItem, sheetVisible, activity, snackbarHostState, scope)));
+                        new ItemListRenderer(list, selectedItem, showDialog, activity, snackbarHostState, scope)));
         y_2.a(lazyListScope, null, null, OdishaActivitySingletons.instance.getItemContent(), 3, null);
         return I_2.a;
     }
@@ -96,9 +96,9 @@ public final class OdishaActivity extends AppCompatActivity {
      * Each restart helper runs its method again with the original arguments. Bit 0 is set in the
      * flags before they pass through S0_2.a, and the trailing int is not used.
      */
-    private static final I_2 restartBookList(OdishaActivity activity, List list, u0_2 sheetVisible, u0_2 selectedItem,
+    private static final I_2 restartBookList(OdishaActivity activity, List list, u0_2 showDialog, u0_2 selectedItem,
             X_2 snackbarHostState, L_2 scope, int changedFlags, m_2 composer, int force) {
-        activity.showBookList(list, sheetVisible, selectedItem, snackbarHostState, scope, composer, S0_2.a(changedFlags | 1));
+        activity.showBookList(list, showDialog, selectedItem, snackbarHostState, scope, composer, S0_2.a(changedFlags | 1));
         return I_2.a;
     }
 
@@ -130,8 +130,8 @@ public final class OdishaActivity extends AppCompatActivity {
      * These static bridges give the separate content and effect classes access to private members.
      * Each one only forwards the call or the field.
      */
-    public static final void accessDownloadFile(OdishaActivity odishaActivity, BookItem bookItem, File file, String str) {
-        odishaActivity.downloadFile(bookItem, file, str);
+    public static final void accessDownloadFile(OdishaActivity odishaActivity, BookItem bookItem, File file, String fileUrl) {
+        odishaActivity.downloadFile(bookItem, file, fileUrl);
     }
 
     public static final File accessBuildItemFile(OdishaActivity odishaActivity, BookItem bookItem) {
@@ -396,13 +396,13 @@ public final class OdishaActivity extends AppCompatActivity {
     }
 
     /**
-     * Draws the lazy list of book rows, passing sheetVisible, selectedItem, the snackbar host and
+     * Draws the lazy list of book rows, passing showDialog, selectedItem, the snackbar host and
      * the scope through to each row.
      */
-    public final void showBookList(List<BookItem> list, final u0_2<Boolean> sheetVisible, final u0_2<BookItem> selectedItem, final X_2 snackbarHostState, final L_2 coroutineScope, m_2 composer, final int changedFlags) {
+    public final void showBookList(List<BookItem> list, final u0_2<Boolean> showDialog, final u0_2<BookItem> selectedItem, final X_2 snackbarHostState, final L_2 coroutineScope, m_2 composer, final int changedFlags) {
         int dirty;
         p_2.e(list, StringPool.getString(-8349683126300270307L));
-        p_2.e(sheetVisible, StringPool.getString(-8349683152070074083L));
+        p_2.e(showDialog, StringPool.getString(-8349683152070074083L));
         p_2.e(selectedItem, StringPool.getString(-8349683225084518115L));
         p_2.e(snackbarHostState, StringPool.getString(-8349683293803994851L));
         p_2.e(coroutineScope, StringPool.getString(-8349683371113406179L));
@@ -418,7 +418,7 @@ public final class OdishaActivity extends AppCompatActivity {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composerStartRestartGroup.R(sheetVisible) ? 32 : 16;
+            dirty |= composerStartRestartGroup.R(showDialog) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             dirty |= composerStartRestartGroup.R(selectedItem) ? 256 : 128;
@@ -445,7 +445,7 @@ public final class OdishaActivity extends AppCompatActivity {
             composerStartRestartGroup.S(-1224400529);
             StringPool.getString(-8349684075488042723L);
             // (dirty & 896) == 256 and (dirty & 112) == 32 test whether R() was true for the
-            // selectedItem and sheetVisible slots. The list, the activity and the scope are
+            // selectedItem and showDialog slots. The list, the activity and the scope are
             // checked with k() again. If any of them reports true, the lambda is rebuilt so it
             // captures the current objects.
             boolean changed = composerStartRestartGroup.k(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | composerStartRestartGroup.k(this) | ((dirty & 7168) == 2048) | composerStartRestartGroup.k(coroutineScope);
@@ -454,7 +454,7 @@ public final class OdishaActivity extends AppCompatActivity {
             // marker. Otherwise the rows would keep using the objects captured earlier.
             if (changed || rememberedValue == m_2.a.a()) {
                 OdishaActivity activity = this;
-                j6.l_2 listContent = (j6.l_2<z_2, I_2>) lazyListScope -> bookListContent(list, selectedItem, sheetVisible, activity, snackbarHostState, coroutineScope, lazyListScope);
+                j6.l_2 listContent = (j6.l_2<z_2, I_2>) lazyListScope -> bookListContent(list, selectedItem, showDialog, activity, snackbarHostState, coroutineScope, lazyListScope);
                 composerStartRestartGroup.I(listContent);
                 rememberedValue = listContent;
             }
@@ -468,7 +468,7 @@ public final class OdishaActivity extends AppCompatActivity {
         e1_2 endRestartGroup = composerStartRestartGroup.y();
         if (endRestartGroup != null) {
             OdishaActivity activity = this;
-            endRestartGroup.a((restartComposer, force) -> restartBookList(activity, list, sheetVisible, selectedItem, snackbarHostState, coroutineScope, changedFlags, restartComposer, (int) force));
+            endRestartGroup.a((restartComposer, force) -> restartBookList(activity, list, showDialog, selectedItem, snackbarHostState, coroutineScope, changedFlags, restartComposer, (int) force));
         }
     }
 
@@ -546,12 +546,12 @@ public final class OdishaActivity extends AppCompatActivity {
             showSection(items, title, SectionsKt.getEmptySections(), composerStartRestartGroup, ((dirty << 6) & 7168) | 6);
             composerStartRestartGroup.S(1849434622);
             StringPool.getString(-8349682258716876515L);
-            Object sheetVisibleState = composerStartRestartGroup.f();
-            if (sheetVisibleState == companion.a()) {
-                sheetVisibleState = y1_2.f(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.I(sheetVisibleState);
+            Object showDialogState = composerStartRestartGroup.f();
+            if (showDialogState == companion.a()) {
+                showDialogState = y1_2.f(Boolean.FALSE, null, 2, null);
+                composerStartRestartGroup.I(showDialogState);
             }
-            u0_2 sheetVisible = (u0_2) sheetVisibleState;
+            u0_2 showDialog = (u0_2) showDialogState;
             composerStartRestartGroup.G();
             composerStartRestartGroup.S(1849434622);
             StringPool.getString(-8349682421925633763L);
@@ -580,7 +580,7 @@ public final class OdishaActivity extends AppCompatActivity {
             }
             L_2 scope = (L_2) scopeState;
             D_2.a(colorScheme, null, ThemeDefaults.shapes(),
-                    (j6.p_2) a0.d_2.d(137967377, true, new ScaffoldContent(snackbarHostState2, this, items, sheetVisible, selectedItem, scope), composerStartRestartGroup, 54),
+                    (j6.p_2) a0.d_2.d(137967377, true, new ScaffoldContent(snackbarHostState2, this, items, showDialog, selectedItem, scope), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 3072, 2);
             if (S.p_2.M()) {
                 S.p_2.T();

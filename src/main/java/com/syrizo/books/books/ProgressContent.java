@@ -40,23 +40,23 @@ final class ProgressContent implements q_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1, Object o2) {
-        renderProgress((d_2) o, (m_2) o1, ((Number) o2).intValue());
+    public Object g(Object scope, Object composer, Object changed) {
+        renderProgress((d_2) scope, (m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 
-    public final void renderProgress(d_2 scope, m_2 composer, int i) {
+    public final void renderProgress(d_2 scope, m_2 composer, int changed) {
         p_2.e(scope, StringPool.getString(-8349718942032551651L));
         StringPool.getString(-8349719049406734051L);
         if (S.p_2.M()) {
-            S.p_2.U(935251653, i, -1, StringPool.getString(-8349719281334968035L));
+            S.p_2.U(935251653, changed, -1, StringPool.getString(-8349719281334968035L));
         }
-        int b = C1_2.a.b();
+        int strokeCap = C1_2.a.b();
         // Animated progress value, taken from a 0..100 percentage
         J1_2<Float> progress = c_2.d(this.item.getProgress() / 100.0f, null, 0.0f, StringPool.getString(-8349719882630389475L), null, composer, 3072, 22);
         // Dividing by 100.0f keeps the fraction: a progress of 45 gives 0.45. Values are not
         // clamped here, so 150 gives 1.5.
-        G_2.b(currentValue(progress), i_2.e(k_2.a_5, 0.0f, 1, null), this.color, this.trackColor, b, composer, 48, 0);
+        G_2.b(currentValue(progress), i_2.e(k_2.a_5, 0.0f, 1, null), this.color, this.trackColor, strokeCap, composer, 48, 0);
         if (S.p_2.M()) {
             S.p_2.T();
         }

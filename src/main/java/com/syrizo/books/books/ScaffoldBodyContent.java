@@ -60,22 +60,22 @@ final class ScaffoldBodyContent implements q_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1, Object o2) {
-        renderBody((B_2) o, (m_2) o1, ((Number) o2).intValue());
+    public Object g(Object innerPadding, Object composer, Object changed) {
+        renderBody((B_2) innerPadding, (m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 
-    public final void renderBody(B_2 innerPadding, m_2 composer, int i) {
+    public final void renderBody(B_2 innerPadding, m_2 composer, int changed) {
         p_2.e(innerPadding, StringPool.getString(-8349708496672087779L));
         StringPool.getString(-8349708509556989667L);
-        // Skips the body only when bit 1 of the mask is clear, bit 16 is set and composer.v()
+        // Skips the body only when bit 0 of the mask is clear, bit 4 (16) is set and composer.v()
         // agrees; any other mask runs it again.
-        if ((i & 17) == 16 && composer.v()) {
+        if ((changed & 17) == 16 && composer.v()) {
             composer.z();
             return;
         }
         if (S.p_2.M()) {
-            S.p_2.U(1313670624, i, -1, StringPool.getString(-8349708677060714211L));
+            S.p_2.U(1313670624, changed, -1, StringPool.getString(-8349708677060714211L));
         }
         StringPool.getString(-8349709136622214883L);
         // Box layout node holding the item list and the delete dialog

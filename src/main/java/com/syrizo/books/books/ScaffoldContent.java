@@ -43,20 +43,20 @@ final class ScaffoldContent implements p_2 {
     }
 
     @Override
-    public Object o(Object o, Object o1) {
-        renderScaffold((m_2) o, ((Number) o1).intValue());
+    public Object o(Object composer, Object changed) {
+        renderScaffold((m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 
-    public final void renderScaffold(m_2 composer, int i) {
+    public final void renderScaffold(m_2 composer, int changed) {
         StringPool.getString(-8349716549735767779L);
         // Skip rule for the two-argument form: the mask's low two bits must equal 2.
-        if ((i & 3) == 2 && composer.v()) {
+        if ((changed & 3) == 2 && composer.v()) {
             composer.z();
             return;
         }
         if (S.p_2.M()) {
-            S.p_2.U(137967377, i, -1, StringPool.getString(-8349716824613674723L));
+            S.p_2.U(137967377, changed, -1, StringPool.getString(-8349716824613674723L));
         }
         // Key 1313670624 matches the one ScaffoldBodyContent reports in U.
         N_2.a(null, null, null, (p_2) d_2.d(-1457775529, true, new SearchBarRenderer(this.snackbarHostState), composer, 54), null, 0, 0L, 0L, null, (q_2) d_2.d(1313670624, true, new ScaffoldBodyContent(this.activity, this.items, this.showDialog, this.selectedItem, this.snackbarHostState, this.scope), composer, 54), composer, 805309440, 503);

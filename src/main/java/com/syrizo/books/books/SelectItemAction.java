@@ -11,26 +11,26 @@ import j6.a_2;
 final class SelectItemAction implements a_2 {
     final u0_2<BookItem> selectedItem;
     final BookItem item;
-    final u0_2<Boolean> isExpanded;
+    final u0_2<Boolean> showDialog;
 
-    SelectItemAction(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> isExpanded) {
+    SelectItemAction(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> showDialog) {
         this.selectedItem = selectedItem;
         this.item = item;
-        this.isExpanded = isExpanded;
+        this.showDialog = showDialog;
     }
 
     /**
-     * Both values are always set together: the selection first, then the expanded flag set to
+     * Both values are always set together: the selection first, then the dialog flag set to
      * TRUE.
      */
-    public final void setSelectedAndVisible() {
+    public final void selectAndShowDialog() {
         selectedItem.setValue(item);
-        isExpanded.setValue(Boolean.TRUE);
+        showDialog.setValue(Boolean.TRUE);
     }
 
     @Override
     public Object b() {
-        setSelectedAndVisible();
+        selectAndShowDialog();
         return I_2.a;
     }
 }

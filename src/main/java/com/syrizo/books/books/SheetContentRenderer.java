@@ -19,17 +19,17 @@ import app.strings.StringPool;
 
 /**
  * Action button for a book that is selected but not visible. Pressing it makes this book the
- * selection and sets the expanded flag.
+ * selection and shows the delete dialog.
  */
 final class SheetContentRenderer implements q_2 {
     final u0_2<BookItem> selectedItem;
     final BookItem item;
-    final u0_2<Boolean> isExpanded;
+    final u0_2<Boolean> showDialog;
 
-    SheetContentRenderer(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> isExpanded) {
+    SheetContentRenderer(u0_2<BookItem> selectedItem, BookItem item, u0_2<Boolean> showDialog) {
         this.selectedItem = selectedItem;
         this.item = item;
-        this.isExpanded = isExpanded;
+        this.showDialog = showDialog;
     }
 
     public final void renderSheetContent(d_2 content, m_2 composer, int changed) {
@@ -43,13 +43,10 @@ final class SheetContentRenderer implements q_2 {
         // All three captured values are keys: the two state holders through R and the book through
         // k. A change in any of them builds a new SelectItemAction; otherwise the cached one is
         // reused.
-        boolean invalid = composer.R(selectedItem) | composer.k(item) | composer.R(isExpanded);
-        u0_2<BookItem> selected = selectedItem;
-        BookItem book = item;
-        u0_2<Boolean> expanded = isExpanded;
+        boolean invalid = composer.R(selectedItem) | composer.k(item) | composer.R(showDialog);
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {
-            cached = new SelectItemAction(selected, book, expanded);
+            cached = new SelectItemAction(selectedItem, item, showDialog);
             composer.I(cached);
         }
         j6.a_2 action = (j6.a_2) cached;

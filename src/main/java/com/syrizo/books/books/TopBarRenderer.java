@@ -30,23 +30,23 @@ import app.strings.StringPool;
 final class TopBarRenderer implements q_2 {
     final OdishaActivity activity;
     final BookItem item;
-    final X_2 searchState;
+    final X_2 snackbarHostState;
     final L_2 scope;
 
-    TopBarRenderer(OdishaActivity activity, BookItem item, X_2 searchState, L_2 scope) {
+    TopBarRenderer(OdishaActivity activity, BookItem item, X_2 snackbarHostState, L_2 scope) {
         this.activity = activity;
         this.item = item;
-        this.searchState = searchState;
+        this.snackbarHostState = snackbarHostState;
         this.scope = scope;
     }
 
-    public final void renderTopBar(d_2 content, m_2 composer, int changed) {
+    public final void renderActionsAndCard(d_2 content, m_2 composer, int changed) {
         p_2.e(content, StringPool.getString(-8349695903827975907L));
         StringPool.getString(-8349696011202158307L);
         if (S.p_2.M()) {
             S.p_2.U(457390524, changed, -1, StringPool.getString(-8349696273195163363L));
         }
-        activity.showBookActions(item, searchState, scope, composer, 0);
+        activity.showBookActions(item, snackbarHostState, scope, composer, 0);
         OdishaActivity activity = this.activity;
         // This class keeps no Context field. The card's Context is read through composer.t from
         // the holder returned by Q_2.g().
@@ -60,7 +60,7 @@ final class TopBarRenderer implements q_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        renderTopBar((d_2) scope, (m_2) composer, ((Number) changed).intValue());
+        renderActionsAndCard((d_2) scope, (m_2) composer, ((Number) changed).intValue());
         return I_2.a;
     }
 }
