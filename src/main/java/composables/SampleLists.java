@@ -51,9 +51,8 @@ public final class SampleLists {
     }
 
     public final List<BookItem> buildPrimaryItems() {
-        // This local variable shadows the static INSTANCE field. It is a new list of new items, so
-        // repeated calls never stack suffixes on earlier results.
-        List<BookItem> INSTANCE = Lists.listOf(
+        // A new list of new items, so repeated calls never stack suffixes on earlier results.
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349704515237404387L), StringPool.decode(-8349704566777011939L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349704626906554083L), StringPool.decode(-8349704678446161635L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349704738575703779L), StringPool.decode(-8349704798705245923L), null, null, null, false, null, false, false, null, 1020, null),
@@ -61,13 +60,13 @@ public final class SampleLists {
         );
         // The suffix key comes first and the tag key second. Swapping them would put the tag text
         // on titles and the suffix text in tags.
-        return numberItems(INSTANCE, -8349704949029101283L, -8349704970503937763L);
+        return numberItems(items, -8349704949029101283L, -8349704970503937763L);
     }
 
     public final List<BookItem> buildExtendedItems() {
         // There are 17 entries, so the ids run from "1" to "17". The first four pass true and 764.
         // The rest pass false and 1020, matching the pairing used in every builder here.
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349697059174178531L), StringPool.decode(-8349697252447706851L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349697334052085475L), StringPool.decode(-8349697514440711907L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349697561685352163L), StringPool.decode(-8349697621814894307L), null, null, null, false, null, false, true, null, 764, null),
@@ -87,58 +86,58 @@ public final class SampleLists {
             new BookItem(StringPool.decode(-8349699056333971171L), StringPool.decode(-8349699073513840355L), null, null, null, false, null, false, false, null, 1020, null)
         );
         // This applies the suffix and tag for this list to all 17 entries.
-        return numberItems(INSTANCE, -8349699103578611427L, -8349699125053447907L);
+        return numberItems(items, -8349699103578611427L, -8349699125053447907L);
     }
 
     public final List<BookItem> buildSecondaryItems() {
         // There are four entries, all passing false and 1020, so the ids run from "1" to "4".
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349704042791001827L), StringPool.decode(-8349704094330609379L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349704154460151523L), StringPool.decode(-8349704214589693667L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349704279014203107L), StringPool.decode(-8349704317668908771L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349704364913549027L), StringPool.decode(-8349704407863221987L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349704459402829539L, -8349704480877666019L);
+        return numberItems(items, -8349704459402829539L, -8349704480877666019L);
     }
 
     public final List<BookItem> buildTertiaryItems() {
         // Only the first of the five entries passes true and 764. It becomes id "1".
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349703596114403043L), StringPool.decode(-8349703630474141411L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349703673423814371L), StringPool.decode(-8349703694898650851L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703724963421923L), StringPool.decode(-8349703785092964067L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703849517473507L), StringPool.decode(-8349703892467146467L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703944006754019L), StringPool.decode(-8349703961186623203L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349703986956426979L, -8349704008431263459L);
+        return numberItems(items, -8349703986956426979L, -8349704008431263459L);
     }
 
     public final List<BookItem> buildQuaternaryItems() {
         // Only the first of the four entries passes true and 764.
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349703282581790435L), StringPool.decode(-8349703316941528803L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349703359891201763L), StringPool.decode(-8349703381366038243L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703411430809315L), StringPool.decode(-8349703450085514979L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703497330155235L), StringPool.decode(-8349703514510024419L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349703540279828195L, -8349703561754664675L);
+        return numberItems(items, -8349703540279828195L, -8349703561754664675L);
     }
 
     public final List<BookItem> buildQuinaryItems() {
         // Only the first of the four entries passes true and 764. The remaining three pass false
         // and 1020.
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349702969049177827L), StringPool.decode(-8349703003408916195L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349703046358589155L), StringPool.decode(-8349703067833425635L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703097898196707L), StringPool.decode(-8349703136552902371L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349703183797542627L), StringPool.decode(-8349703200977411811L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349703226747215587L, -8349703248222052067L);
+        return numberItems(items, -8349703226747215587L, -8349703248222052067L);
     }
 
     public final List<BookItem> buildSenaryItems() {
         // The first two of the nine entries pass true and 764. They become ids "1" and "2".
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349702294739312355L), StringPool.decode(-8349702329099050723L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349702372048723683L), StringPool.decode(-8349702397818527459L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349702432178265827L), StringPool.decode(-8349702466538004195L), null, null, null, false, null, false, false, null, 1020, null),
@@ -149,13 +148,13 @@ public final class SampleLists {
             new BookItem(StringPool.decode(-8349702784365584099L), StringPool.decode(-8349702823020289763L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349702870264930019L), StringPool.decode(-8349702887444799203L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349702913214602979L, -8349702934689439459L);
+        return numberItems(items, -8349702913214602979L, -8349702934689439459L);
     }
 
     public final List<BookItem> buildSeptenaryItems() {
         // The first two of the nine entries pass true and 764. The other seven pass false and
         // 1020.
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349701620429446883L), StringPool.decode(-8349701654789185251L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349701697738858211L), StringPool.decode(-8349701723508661987L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349701757868400355L), StringPool.decode(-8349701792228138723L), null, null, null, false, null, false, false, null, 1020, null),
@@ -166,12 +165,12 @@ public final class SampleLists {
             new BookItem(StringPool.decode(-8349702110055718627L), StringPool.decode(-8349702148710424291L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349702195955064547L), StringPool.decode(-8349702213134933731L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349702238904737507L, -8349702260379573987L);
+        return numberItems(items, -8349702238904737507L, -8349702260379573987L);
     }
 
     public final List<BookItem> buildOctonaryItems() {
         // The first four of the twelve entries pass true and 764. The ids run from "1" to "12".
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349700533802720995L), StringPool.decode(-8349700593932263139L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349700662651739875L), StringPool.decode(-8349700697011478243L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349700739961151203L), StringPool.decode(-8349700800090693347L), null, null, null, false, null, false, true, null, 764, null),
@@ -185,12 +184,12 @@ public final class SampleLists {
             new BookItem(StringPool.decode(-8349701435745853155L), StringPool.decode(-8349701474400558819L), null, null, null, false, null, false, false, null, 1020, null),
             new BookItem(StringPool.decode(-8349701521645199075L), StringPool.decode(-8349701538825068259L), null, null, null, false, null, false, false, null, 1020, null)
         );
-        return numberItems(INSTANCE, -8349701564594872035L, -8349701586069708515L);
+        return numberItems(items, -8349701564594872035L, -8349701586069708515L);
     }
 
     public final List<BookItem> buildNonaryItems() {
         // The first three of the thirteen entries pass true and 764. The ids run from "1" to "13".
-        List<BookItem> INSTANCE = Lists.listOf(
+        List<BookItem> items = Lists.listOf(
             new BookItem(StringPool.decode(-8349699163708153571L), StringPool.decode(-8349699198067891939L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349699241017564899L), StringPool.decode(-8349699309737041635L), null, null, null, false, null, false, true, null, 764, null),
             new BookItem(StringPool.decode(-8349699391341420259L), StringPool.decode(-8349699451470962403L), null, null, null, false, null, false, true, null, 764, null),
@@ -206,6 +205,6 @@ public final class SampleLists {
             new BookItem(StringPool.decode(-8349700435018473187L), StringPool.decode(-8349700452198342371L), null, null, null, false, null, false, false, null, 1020, null)
         );
         // This applies the suffix and tag for this list to all thirteen entries in one pass.
-        return numberItems(INSTANCE, -8349700477968146147L, -8349700499442982627L);
+        return numberItems(items, -8349700477968146147L, -8349700499442982627L);
     }
 }
