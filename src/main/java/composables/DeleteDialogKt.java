@@ -33,7 +33,7 @@ public final class DeleteDialogKt {
      * A slot the caller left at 0 is filled in below.
      */
     public static final void showDeleteDialog(File file, BookItem chapterModel, u0_2<Boolean> openDialog, S.m_2 composer, int $changed) {
-        int $changed$iv$iv = $changed;
+        int dirty = $changed;
         p_2.e(file, "file");
         p_2.e(chapterModel, "chapterModel");
         p_2.e(openDialog, "openDialog");
@@ -41,25 +41,25 @@ public final class DeleteDialogKt {
         if (($changed & 6) == 0) {
             // An empty file slot becomes 4 when composer2.k(file) is true, otherwise 2. The next
             // two slots follow the same pattern with 32/16 and 256/128.
-            $changed$iv$iv = (composer2.k(file) ? 4 : 2) | $changed;
+            dirty = (composer2.k(file) ? 4 : 2) | $changed;
         }
 
         if (($changed & 48) == 0) {
-            $changed$iv$iv |= composer2.k(chapterModel) ? 32 : 16;
+            dirty |= composer2.k(chapterModel) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $changed$iv$iv |= composer2.R(openDialog) ? 256 : 128;
+            dirty |= composer2.R(openDialog) ? 256 : 128;
         }
 
         // 147 keeps bit 0 plus the lower bit of each slot, and 146 = 2 + 16 + 128. The whole body
         // is skipped only when every slot holds its lower value, bit 0 is clear and composer2.v()
         // holds.
-        if (($changed$iv$iv & 147) == 146 && composer2.v()) {
+        if ((dirty & 147) == 146 && composer2.v()) {
             composer2.z();
         } else {
             if (S.p_2.M()) {
-                S.p_2.U(-388578176, $changed$iv$iv, -1, "com.syrizo.books.books.DeleteDialog (DeleteDailog.kt:20)");
+                S.p_2.U(-388578176, dirty, -1, "com.syrizo.books.books.DeleteDialog (DeleteDailog.kt:20)");
             }
 
             Context context = composer2.t(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -70,16 +70,16 @@ public final class DeleteDialogKt {
                 // 896 masks the openDialog slot. It equals 256 only when composer2.R(openDialog)
                 // returned true above, and in that case the stored dismiss lambda is rebuilt
                 // instead of reused.
-                boolean invalid$iv$iv = ($changed$iv$iv & 896) == 256;
-                Object it$iv$iv = composer2.f();
+                boolean invalid = (dirty & 896) == 256;
+                Object remembered = composer2.f();
                 // When composer2.f() returns S.m_2.a.a(), a new lambda is built and stored through
                 // composer2.I.
-                if (invalid$iv$iv || it$iv$iv == S.m_2.a.a()) {
-                    it$iv$iv = (j6.a_2<I_2>) () -> dismissDialog(openDialog);
-                    composer2.I(it$iv$iv);
+                if (invalid || remembered == S.m_2.a.a()) {
+                    remembered = (j6.a_2<I_2>) () -> dismissDialog(openDialog);
+                    composer2.I(remembered);
                 }
 
-                j6.a_2 onDismissRequest = (j6.a_2) it$iv$iv;
+                j6.a_2 onDismissRequest = (j6.a_2) remembered;
                 composer2.G();
                 P.c_2.a(onDismissRequest, (j6.p_2) a0.d_2.d(1583547661, true, new j6.p_2() {
                     // Deletes the file, resets the chapter flags and closes the dialog
@@ -115,14 +115,14 @@ public final class DeleteDialogKt {
                         composer.S(-1746271574);
                         // The non-short-circuit | makes all three calls run every time, even when
                         // an earlier one is already true.
-                        boolean invalid$iv$iv = composer.k(file) | composer.k(chapterModel) | composer.R(openDialog);
-                        Object it$iv = composer.f();
-                        if (invalid$iv$iv || it$iv == S.m_2.a.a()) {
-                            it$iv = (j6.a_2<I_2>) () -> deleteFile(file, chapterModel, openDialog);
-                            composer.I(it$iv);
+                        boolean invalid = composer.k(file) | composer.k(chapterModel) | composer.R(openDialog);
+                        Object remembered = composer.f();
+                        if (invalid || remembered == S.m_2.a.a()) {
+                            remembered = (j6.a_2<I_2>) () -> deleteFile(file, chapterModel, openDialog);
+                            composer.I(remembered);
                         }
 
-                        j6.a_2 onConfirm = (j6.a_2) it$iv;
+                        j6.a_2 onConfirm = (j6.a_2) remembered;
                         composer.G();
                         g_2.b(onConfirm, null, false, null, null, null, null, null, null, DeleteDailogSingletons.instance.getConfirmButton(), composer, 805306368, 510);
                         if (S.p_2.M()) {
@@ -151,14 +151,14 @@ public final class DeleteDialogKt {
                         }
 
                         composer.S(5004770);
-                        boolean invalid$iv = composer.R(openDialog);
-                        Object it$iv = composer.f();
-                        if (invalid$iv || it$iv == S.m_2.a.a()) {
-                            it$iv = (j6.a_2<I_2>) () -> closeDialog(openDialog);
-                            composer.I(it$iv);
+                        boolean invalid = composer.R(openDialog);
+                        Object remembered = composer.f();
+                        if (invalid || remembered == S.m_2.a.a()) {
+                            remembered = (j6.a_2<I_2>) () -> closeDialog(openDialog);
+                            composer.I(remembered);
                         }
 
-                        j6.a_2 onDismiss = (j6.a_2) it$iv;
+                        j6.a_2 onDismiss = (j6.a_2) remembered;
                         composer.G();
                         g_2.b(onDismiss, null, false, null, null, null, null, null, null, DeleteDailogSingletons.instance.getDismissButton(), composer, 805306368, 510);
                         if (S.p_2.M()) {
@@ -228,7 +228,7 @@ public final class DeleteDialogKt {
         // Re-runs this composable with the same arguments on recomposition
         e1_2 scope = composer2.y();
         if (scope != null) {
-            // This passes the caller's original $changed, not the merged $changed$iv$iv, so the
+            // This passes the caller's original $changed, not the merged dirty, so the
             // argument slots are worked out again on each restart.
             scope.a((composer3, changed3) -> restartDeleteDialog(file, chapterModel, openDialog, $changed, composer3, (int) changed3));
         }
