@@ -77,7 +77,6 @@ public final class BookItemRenderer
             composer.S(-2055504347);
             StringPool.getString(-8349721845430443747L);
 
-            MainFragment owner = fragment;
             composer.S(-1633490746);
             StringPool.getString(-8349722055883841251L);
             // The listener is rebuilt when the fragment or the book at this index changes, so a
@@ -92,7 +91,7 @@ public final class BookItemRenderer
             composer.G();
 
             // Only the index slot (0x70) is forwarded, so BookCard checks book and onClick itself.
-            owner.BookCard(book, index, onClick, composer, i & 0x70);
+            fragment.BookCard(book, index, onClick, composer, i & 0x70);
             // Closes the group opened by S(-2055504347) above.
             composer.G();
 

@@ -80,11 +80,10 @@ final class BookListLoader
 
         // Cleared in place, so holders of the same list instance see the new contents.
         list.clear();
-        List<BookItem> target = list;
         List<BookItem> toBeList = BookRepository.getBooks();
 
         // A null repository result leaves the list empty instead of failing.
-        target.addAll(toBeList == null ? s_2.m() : toBeList);
+        list.addAll(toBeList == null ? s_2.m() : toBeList);
         return I_2.a;
     }
 }

@@ -75,7 +75,6 @@ final class BookRowContent
         k_2 modifier = i_2.e(modifierCompanion, 0.0F, 1, null);
         d_2.b_2 alignment = d_2.a.g();
         B.b_2.l_2 arrangement = B.b_2.a.e();
-        BookItem item = book;
         StringPool.getString(-8349722807503118051L);
 
         C0.B_2 measurePolicy = l_2.a(arrangement, alignment, composer, 54);
@@ -125,8 +124,8 @@ final class BookRowContent
         StringPool.getString(-8349723851180170979L);
 
         // Zero means no icon, so nothing is drawn above the title.
-        if (item.getIconRes() != 0) {
-            u_2.a(J0.c_2.c(item.getIconRes(), composer, 0), null,
+        if (book.getIconRes() != 0) {
+            u_2.a(J0.c_2.c(book.getIconRes(), composer, 0), null,
                     f_2.m(i_2.g(modifierCompanion, b1.i_2.m(68)), 0.0F, b1.i_2.m(20), 0.0F, 0.0F, 13, null), null, null, 0.0F, null,
                     composer, 432, 120);
         }
@@ -134,7 +133,7 @@ final class BookRowContent
         composer.G();
 
         // String.valueOf turns a null key into the text "null" instead of failing.
-        String title = String.valueOf(item.getBookKey());
+        String title = String.valueOf(book.getBookKey());
         long fontSize = b1.y_2.e(16);
         k_2 titleWidth = i_2.e(modifierCompanion, 0.0F, 1, null);
         // The same value pads the title above and below.

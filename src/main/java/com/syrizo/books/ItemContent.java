@@ -40,7 +40,7 @@ final class ItemContent implements Function3<LazyItemScope, Composer, Integer, U
     @Override
     public Unit invoke(LazyItemScope item, Composer $composer, Integer $changed) {
         // Unboxes the mask; a null value would throw here.
-        renderItem(item, $composer, ((Number) $changed).intValue());
+        renderItem(item, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

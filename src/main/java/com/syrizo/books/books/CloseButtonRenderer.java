@@ -32,16 +32,14 @@ final class CloseButtonRenderer implements q_2 {
         if (S.p_2.M()) {
             S.p_2.U(-586682573, changed, -1, StringPool.getString(-8349706035655827171L));
         }
-        OdishaActivity activity = this.activity;
         composer.S(5004770);
         StringPool.getString(-8349706628361314019L);
         // Only the book is a key. A new ExpandAction is built when the book changes or the slot
         // holds m_2.a.a(). The activity is never compared.
         boolean invalid = composer.k(item);
-        BookItem book = item;
         Object cached = composer.f();
         if (invalid || cached == m_2.a.a()) {
-            cached = new ExpandAction(book);
+            cached = new ExpandAction(item);
             composer.I(cached);
         }
         j6.a_2 onClick = (j6.a_2) cached;

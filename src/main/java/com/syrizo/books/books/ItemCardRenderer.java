@@ -74,10 +74,9 @@ final class ItemCardRenderer implements q_2 {
         P.d_2 colors = e_2.a.b(v0_2.b(b_2.c(context, ColorIds.backgroundColor)), 0L, 0L, 0L, composer, e_2.o << 12, 14);
         B_2 contentPadding = f_2.c(0.0F, i_2.m(4), 1, null);
         k_2 weighted = androidx.compose.foundation.layout.i_2.e(K_2.a(scope, k_2.a_5, 1.0F, false, 2, null), 0.0F, 1, null);
-        float cardPadding = padding;
-        // cardPadding fills three of the four padding arguments; mask 2 leaves the second at its
+        // padding fills three of the four padding arguments; mask 2 leaves the second at its
         // default. The height is then fixed at 35.
-        k_2 sizedModifier = androidx.compose.foundation.layout.i_2.f(f_2.m(weighted, cardPadding, 0.0F, cardPadding, cardPadding, 2, null), i_2.m(35));
+        k_2 sizedModifier = androidx.compose.foundation.layout.i_2.f(f_2.m(weighted, padding, 0.0F, padding, padding, 2, null), i_2.m(35));
         composer.S(-1633490746);
         StringPool.getString(-8349708333463330531L);
         // Both captured objects are keys. The click lambda is rebuilt when either changes or the

@@ -29,7 +29,6 @@ import S.y1_2;
 import U5.I_2;
 import U5.o_2;
 
-import W2.l_2;
 import W2.s_2;
 import W2.v_2;
 import W2.x_2;
@@ -206,7 +205,6 @@ public final class OdishaActivity extends AppCompatActivity {
         p_2.e(result, StringPool.getString(-8349695873763204835L));
         // Only the c_2 and b_2 result types are handled; any other type throws o_2.
         if (result instanceof d3.a_2.c_2) {
-            final byte[] bytes = (byte[]) ((d3.a_2.c_2) result).a();
             it.setLoading(false);
             it.setDownloaded(true);
             // Setting progress back to 0 switches showBookCard to the idle indicator again.
@@ -216,7 +214,6 @@ public final class OdishaActivity extends AppCompatActivity {
                 throw new o_2();
             }
 
-            final l_2 error = (l_2) ((d3.a_2.b_2) result).a();
             // A failure clears loading and progress but leaves downloaded as it was.
             activity.resetItemState(it);
         }

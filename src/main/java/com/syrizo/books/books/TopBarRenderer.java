@@ -47,7 +47,6 @@ final class TopBarRenderer implements q_2 {
             S.p_2.U(457390524, changed, -1, StringPool.getString(-8349696273195163363L));
         }
         activity.showBookActions(item, snackbarHostState, scope, composer, 0);
-        OdishaActivity activity = this.activity;
         // This class keeps no Context field. The card's Context is read through composer.t from
         // the holder returned by Q_2.g().
         O0_2<Context> context = Q_2.g();
