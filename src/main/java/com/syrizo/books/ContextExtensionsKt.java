@@ -93,7 +93,7 @@ public final class ContextExtensionsKt {
         }
     }
 
-    /** Room below the last item of a list; defaults bit 1 gives the default height. */
+    /** Room below the last item of a list; defaults bit 0 gives the default height. */
     public static final void endOfListSpacer(float height, Composer composer, int changed, int defaults) {
         m_2 restartComposer = ((m_2) composer).p(-1260512443);
         if ((defaults & 1) != 0) {
